@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.alchemy.Potion;
+public class Registries {
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>();
+	public static final ResourceKey<Potion> POTION = new ResourceKey<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+public record Identifier(String namespace, String path) {
+	public static Identifier fromNamespaceAndPath(String n, String p) { return new Identifier(n, p); }
+}

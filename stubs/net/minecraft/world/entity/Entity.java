@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Entity {
+	final Level level;
+	public Entity(Level l) { level = l; }
+	public Level level() { return level; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: the tab is its own builder.
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public BiConsumer<Object, Output> displayItems;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component c) { title = c; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> s) { icon = s; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Output> g) { displayItems = g; return this; }
+	public CreativeModeTab build() { return this; }
+	public interface Output { void accept(Item i); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import java.util.*;
+public class ItemCooldowns {
+	public final Map<Item, Integer> ticks = new HashMap<>();
+	public void addCooldown(ItemStack s, int t) { ticks.put(s.getItem(), t); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common.brewing;
+import net.minecraft.world.item.ItemStack;
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack s);
+	boolean isIngredient(ItemStack s);
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}
