@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public enum MobEffects {
 	ABSORPTION, DOLPHINS_GRACE, FIRE_RESISTANCE, HASTE, HEALTH_BOOST, INFESTED, JUMP_BOOST, LUCK, MINING_FATIGUE, NAUSEA, POISON,

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class Entity {
 	final Level level;
 	public Entity(Level l) { level = l; }

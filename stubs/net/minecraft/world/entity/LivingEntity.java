@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 	public LivingEntity(Level l) { super(l); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: the tab is its own builder.
+// Minecraft stand-in: the tab is its own builder.
 package net.minecraft.world.item;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;

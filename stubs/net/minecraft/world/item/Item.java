@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: an item prints as its registry name.
+// Minecraft stand-in: an item prints as its registry name.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
 public class Item {
 	final String id;
 	public Item(Properties p) { id = p.id; }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	final Item item;
 	public ItemStack(Item i) { item = i; }
 	public Item getItem() { return item; }
-	public boolean isEmpty() { return item == Items.AIR; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: a server or a client level.
+// Minecraft stand-in: a server or a client level.
 package net.minecraft.world.level;
 public record Level(boolean isClientSide) {}

@@ -1,6 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.Objects;
+import java.util.*;
 public class DeferredHolder<R, T extends R> {
 	final String name;
 	T value;

@@ -1,12 +1,12 @@
-// Stand-in for NeoForge: attaching it to a bus makes its entries at once.
+// NeoForge stand-in: attaching it to a bus makes its entries at once.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	final String ns;
 	final List<Runnable> entries = new ArrayList<>();

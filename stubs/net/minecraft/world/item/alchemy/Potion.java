@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 public record Potion(String name, MobEffectInstance... effects) {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 import java.util.*;
-import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.common.brewing.*;
 public class PotionBrewing {
 	public static class Builder {
 		public final List<IBrewingRecipe> recipes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: it is its own builder, and keeps nothing.
+// Minecraft stand-in: it is its own builder, and keeps nothing.
 package net.minecraft.world.item.component;
 public class ItemAttributeModifiers {
 	public static ItemAttributeModifiers builder() { return new ItemAttributeModifiers(); }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft, with NeoForge's hooks.
+// Minecraft stand-in, with NeoForge's hooks.
 package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.pathfinder.PathType;
+import net.minecraft.world.level.pathfinder.*;
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties p) {}
 	public Item item = Items.AIR;

@@ -1,6 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.brewing;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack s);
 	boolean isIngredient(ItemStack s);

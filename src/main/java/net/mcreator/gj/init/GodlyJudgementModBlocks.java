@@ -1,11 +1,9 @@
 package net.mcreator.gj.init;
 
-import net.mcreator.gj.block.BlockOfAngelEssenceBlock;
-import net.mcreator.gj.block.DevilFleshBlockBlock;
+import net.mcreator.gj.block.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class GodlyJudgementModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("godly_judgement");

@@ -1,12 +1,8 @@
 package net.mcreator.gj.init;
 
-import net.mcreator.gj.item.AngelEssenceItem;
-import net.mcreator.gj.item.DevilFleshItem;
-import net.mcreator.gj.item.HeavenlyCharmOfDefenceItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.gj.item.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
 
 public class GodlyJudgementModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("godly_judgement");
